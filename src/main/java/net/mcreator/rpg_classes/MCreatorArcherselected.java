@@ -37,19 +37,19 @@ public class MCreatorArcherselected extends Elementsrpg_classes.ModElement {
 			if (_slist instanceof PlayerEntity) {
 				// Non-player entities get nothing. If the inventory is full, the helper drops the
 				// leftover items near the player.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151031_f, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151031_f, 1));
 			}
 		}
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151032_g, (int) (64)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151032_g, 64));
 			}
 		}
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151083_be, (int) (16)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151083_be, 16));
 			}
 		}
 		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();

@@ -32,25 +32,25 @@ public class MCreatorFarmerselected extends Elementsrpg_classes.ModElement {
 			if (_slist instanceof PlayerEntity) {
 				// Each grant repeats the player check, so a non-player entity passes every block
 				// without receiving items.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151037_a, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151037_a, 1));
 			}
 		}
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151019_K, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151019_K, 1));
 			}
 		}
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151014_N, (int) (64)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151014_N, 64));
 			}
 		}
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151172_bF, (int) (16)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151172_bF, 16));
 			}
 		}
 		{

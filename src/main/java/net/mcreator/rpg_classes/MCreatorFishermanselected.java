@@ -31,19 +31,19 @@ public class MCreatorFishermanselected extends Elementsrpg_classes.ModElement {
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151112_aM, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151112_aM, 1));
 			}
 		}
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151131_as, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151131_as, 1));
 			}
 		}
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151124_az, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151124_az, 1));
 			}
 		}
 		{
@@ -51,7 +51,7 @@ public class MCreatorFishermanselected extends Elementsrpg_classes.ModElement {
 			if (_slist instanceof PlayerEntity) {
 				// Twenty of this item in one grant. If the inventory is full, the helper drops the
 				// remainder near the player.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_196102_ba, (int) (20)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_196102_ba, 20));
 			}
 		}
 		{

@@ -31,7 +31,7 @@ public class MCreatorLumberjackselected extends Elementsrpg_classes.ModElement {
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151036_c, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151036_c, 1));
 			}
 		}
 		{
@@ -39,19 +39,19 @@ public class MCreatorLumberjackselected extends Elementsrpg_classes.ModElement {
 			if (_slist instanceof PlayerEntity) {
 				// This stack is built from a Blocks entry rather than an Items entry; ItemStack
 				// accepts either.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Blocks.field_196617_K, (int) (16)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Blocks.field_196617_K, 16));
 			}
 		}
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151034_e, (int) (64)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151034_e, 64));
 			}
 		}
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151148_bJ, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151148_bJ, 1));
 			}
 		}
 		{

@@ -31,7 +31,7 @@ public class MCreatorMinerselected extends Elementsrpg_classes.ModElement {
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151035_b, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151035_b, 1));
 			}
 		}
 		{
@@ -39,19 +39,19 @@ public class MCreatorMinerselected extends Elementsrpg_classes.ModElement {
 			if (_slist instanceof PlayerEntity) {
 				// Sixty-four of this block in one grant. Any part that does not fit is dropped by
 				// the helper near the player.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Blocks.field_150347_e, (int) (64)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Blocks.field_150347_e, 64));
 			}
 		}
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Blocks.field_150366_p, (int) (10)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Blocks.field_150366_p, 10));
 			}
 		}
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151083_be, (int) (16)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _slist, new ItemStack(Items.field_151083_be, 16));
 			}
 		}
 		// Announced before the advancement and func_71053_j, the same order as the archer and
