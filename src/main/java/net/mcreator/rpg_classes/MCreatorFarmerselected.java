@@ -56,7 +56,7 @@ public class MCreatorFarmerselected extends Elementsrpg_classes.ModElement {
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				((PlayerEntity) _slist).func_71053_j();;
+				((PlayerEntity) _slist).func_71053_j();
 			}
 		}
 		// Here func_71053_j runs before the advancement and the announcement; the archer, miner

@@ -57,7 +57,7 @@ public class MCreatorFishermanselected extends Elementsrpg_classes.ModElement {
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				((PlayerEntity) _slist).func_71053_j();;
+				((PlayerEntity) _slist).func_71053_j();
 			}
 		}
 		// A client-side PlayerEntity fails this check, so only the server-side call grants the

@@ -57,7 +57,7 @@ public class MCreatorLumberjackselected extends Elementsrpg_classes.ModElement {
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				((PlayerEntity) _slist).func_71053_j();;
+				((PlayerEntity) _slist).func_71053_j();
 			}
 		}
 		// Only server-side players get the advancement; other entities skip it.

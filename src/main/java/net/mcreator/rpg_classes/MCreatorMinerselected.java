@@ -64,7 +64,7 @@ public class MCreatorMinerselected extends Elementsrpg_classes.ModElement {
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
-				((PlayerEntity) _slist).func_71053_j();;
+				((PlayerEntity) _slist).func_71053_j();
 			}
 		}
 	}
