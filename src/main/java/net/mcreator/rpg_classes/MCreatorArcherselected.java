@@ -57,7 +57,7 @@ public class MCreatorArcherselected extends Elementsrpg_classes.ModElement {
 		if (mcserv != null)
 			mcserv.func_184103_al().func_148539_a(new StringTextComponent("An archer prepares for adventure..."));
 		if (entity instanceof ServerPlayerEntity)
-			MCreatorWelcome.trigger.triggerAdvancement(((ServerPlayerEntity) (entity)));
+			MCreatorWelcome.trigger.triggerAdvancement((ServerPlayerEntity) entity);
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {

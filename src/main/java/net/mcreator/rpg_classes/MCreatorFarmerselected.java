@@ -62,7 +62,7 @@ public class MCreatorFarmerselected extends Elementsrpg_classes.ModElement {
 		// Here func_71053_j runs before the advancement and the announcement; the archer, miner
 		// and warrior kits call it last.
 		if (entity instanceof ServerPlayerEntity)
-			MCreatorWelcome.trigger.triggerAdvancement(((ServerPlayerEntity) (entity)));
+			MCreatorWelcome.trigger.triggerAdvancement((ServerPlayerEntity) entity);
 		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 		// With no running server there is no announcement, but items and the advancement are still
 		// handled.

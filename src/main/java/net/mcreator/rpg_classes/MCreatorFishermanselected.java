@@ -63,7 +63,7 @@ public class MCreatorFishermanselected extends Elementsrpg_classes.ModElement {
 		// A client-side PlayerEntity fails this check, so only the server-side call grants the
 		// advancement.
 		if (entity instanceof ServerPlayerEntity)
-			MCreatorWelcome.trigger.triggerAdvancement(((ServerPlayerEntity) (entity)));
+			MCreatorWelcome.trigger.triggerAdvancement((ServerPlayerEntity) entity);
 		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 		// The announcement does not depend on the entity being a player; it only needs a running
 		// server.

@@ -62,7 +62,7 @@ public class MCreatorLumberjackselected extends Elementsrpg_classes.ModElement {
 		}
 		// Only server-side players get the advancement; other entities skip it.
 		if (entity instanceof ServerPlayerEntity)
-			MCreatorWelcome.trigger.triggerAdvancement(((ServerPlayerEntity) (entity)));
+			MCreatorWelcome.trigger.triggerAdvancement((ServerPlayerEntity) entity);
 		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 		// The announcement still goes out for a non-player entity, but only when a server is
 		// running.

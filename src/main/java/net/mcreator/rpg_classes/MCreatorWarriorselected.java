@@ -59,7 +59,7 @@ public class MCreatorWarriorselected extends Elementsrpg_classes.ModElement {
 		if (mcserv != null)
 			mcserv.func_184103_al().func_148539_a(new StringTextComponent("A Warrior Begins their quest..."));
 		if (entity instanceof ServerPlayerEntity)
-			MCreatorWelcome.trigger.triggerAdvancement(((ServerPlayerEntity) (entity)));
+			MCreatorWelcome.trigger.triggerAdvancement((ServerPlayerEntity) entity);
 		{
 			Object _slist = entity;
 			if (_slist instanceof PlayerEntity) {
